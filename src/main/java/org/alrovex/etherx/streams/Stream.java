@@ -10,6 +10,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
@@ -20,6 +21,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.w3c.dom.Element;
 
 /**
  * Root of a stream document. propOrder fixes the write order as features, tls, sasl, stanzas, then
@@ -67,6 +70,12 @@ public class Stream {
     @XmlAttribute(namespace = "http://www.w3.org/XML/1998/namespace")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String lang;
+
+    // JAXB fills only the first wildcard list: what is not TLS moves to sasl, in order.
+    void afterUnmarshal(Unmarshaller unmarshaller, Object parent) {
+        getTls().removeIf(child -> !(child instanceof Element && "urn:ietf:params:xml:ns:xmpp-tls"
+            .equals(((Element) child).getNamespaceURI())) && getSasl().add(child));
+    }
 
     public Features getFeatures() {
         return features;

@@ -1,0 +1,21 @@
+package jabber.server.dialback;
+
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlRootElement(name = "verify")
+public class Verify {
+
+    @XmlValue
+    public String value;
+    @XmlAttribute
+    public String from;
+    @XmlAttribute
+    public String id;
+    @XmlAttribute
+    public String to;
+    @XmlAttribute
+    public String type;
+
+}
